@@ -3,6 +3,7 @@ package net.opengis.fes.x20;
 import static net.opengis.fes.x20.FilterDocumentTest.NS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.apache.xmlbeans.XmlObject;
@@ -39,14 +40,7 @@ public class ComparisonOperatorTest
         assertEquals(2, operands.length);
         assertTrue(operands[0] instanceof LiteralType);
         assertTrue(operands[1] instanceof XmlString);
-        try
-        {
-            op.getExpressionArray(2);
-            throw new AssertionError("index past the end was read");
-        }
-        catch (IndexOutOfBoundsException expected)
-        {
-        }
+        assertThrows(IndexOutOfBoundsException.class, () -> op.getExpressionArray(2));
 
         op.insertNewExpression(0);
         assertEquals(3, op.sizeOfExpressionArray());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.function.BooleanSupplier;
@@ -89,17 +90,8 @@ public class FilterCapabilitiesTest
         assertEquals("Id", ids.getResourceIdentifierArray(0).getName().getLocalPart());
         assertEquals("ResourceId", ids.getResourceIdentifierArray(1).getName().getLocalPart());
         assertEquals("Envelope", geometries.getGeometryOperandArray(1).getName().getLocalPart());
-        for (Runnable read : new Runnable[] {() -> ids.getResourceIdentifierArray(2), () -> geometries.getGeometryOperandArray(2)})
-        {
-            try
-            {
-                read.run();
-                throw new AssertionError("index past the end was read");
-            }
-            catch (IndexOutOfBoundsException expected)
-            {
-            }
-        }
+        assertThrows(IndexOutOfBoundsException.class, () -> ids.getResourceIdentifierArray(2));
+        assertThrows(IndexOutOfBoundsException.class, () -> geometries.getGeometryOperandArray(2));
     }
 
     @Test

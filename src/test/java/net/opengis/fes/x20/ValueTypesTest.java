@@ -1,7 +1,7 @@
 package net.opengis.fes.x20;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import java.util.Arrays;
 
@@ -35,13 +35,6 @@ public class ValueTypesTest
     @Test
     public void anUnknownMatchActionIsRefused()
     {
-        try
-        {
-            MatchActionType.Factory.newValue("Some");
-            fail("an unknown match action was taken");
-        }
-        catch (XmlValueOutOfRangeException expected)
-        {
-        }
+        assertThrows(XmlValueOutOfRangeException.class, () -> MatchActionType.Factory.newValue("Some"));
     }
 }

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlString;
 import org.junit.Test;
 
 /**
- * J3: a binary comparison with a ValueReference and a Literal.
+ * A binary comparison with a ValueReference and a Literal.
  */
 public class ComparisonOperatorTest
 {

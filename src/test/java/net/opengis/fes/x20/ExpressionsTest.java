@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlString;
 import org.junit.Test;
 
 /**
- * J6: the expression head with its substitutes, the Literal document and LowerBoundaryType.
+ * The expression head with its substitutes, the Literal document and LowerBoundaryType.
  */
 public class ExpressionsTest
 {

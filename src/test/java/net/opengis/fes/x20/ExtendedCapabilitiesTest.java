@@ -10,7 +10,7 @@ import javax.xml.namespace.QName;
 import org.junit.Test;
 
 /**
- * J11: the additional operators of Extended_Capabilities.
+ * The additional operators of Extended_Capabilities.
  */
 public class ExtendedCapabilitiesTest
 {

@@ -9,7 +9,7 @@ import javax.xml.namespace.QName;
 import org.junit.Test;
 
 /**
- * J8: the extensionOps document.
+ * The extensionOps document.
  */
 public class ExtensionOperatorsTest
 {

@@ -15,7 +15,7 @@ import javax.xml.namespace.QName;
 import org.junit.Test;
 
 /**
- * J9: the Filter_Capabilities document and its sections.
+ * The Filter_Capabilities document and its sections.
  */
 public class FilterCapabilitiesTest
 {

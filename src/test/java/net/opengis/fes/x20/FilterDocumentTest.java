@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlString;
 import org.junit.Test;
 
 /**
- * J1: the Filter document.
+ * The Filter document.
  */
 public class FilterDocumentTest
 {

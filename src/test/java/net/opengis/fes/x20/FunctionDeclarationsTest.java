@@ -9,7 +9,7 @@ import javax.xml.namespace.QName;
 import org.junit.Test;
 
 /**
- * J10: function declarations in Filter_Capabilities.
+ * Function declarations in Filter_Capabilities.
  */
 public class FunctionDeclarationsTest
 {

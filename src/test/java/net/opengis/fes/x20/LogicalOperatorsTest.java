@@ -10,7 +10,7 @@ import javax.xml.namespace.QName;
 import org.junit.Test;
 
 /**
- * J2: the And, Or and Not documents, and the logicOps head that finds whichever comes first.
+ * The And, Or and Not documents, and the logicOps head that finds whichever comes first.
  */
 public class LogicalOperatorsTest
 {

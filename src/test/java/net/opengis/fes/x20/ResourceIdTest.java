@@ -10,7 +10,7 @@ import javax.xml.namespace.QName;
 import org.junit.Test;
 
 /**
- * J7: the _Id head and its ResourceId substitute.
+ * The _Id head and its ResourceId substitute.
  */
 public class ResourceIdTest
 {

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlString;
 import org.junit.Test;
 
 /**
- * J4: BBOX, Equals, Intersects and Beyond with its Distance.
+ * BBOX, Equals, Intersects and Beyond with its Distance.
  */
 public class SpatialOperatorsTest
 {

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlString;
 import org.junit.Test;
 
 /**
- * J5: the ten temporal operators.
+ * The ten temporal operators.
  */
 public class TemporalOperatorsTest
 {

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 import org.junit.Test;
 
 /**
- * J12: MatchActionType, MeasureType and AliasesType values.
+ * MatchActionType, MeasureType and AliasesType values.
  */
 public class ValueTypesTest
 {

@@ -29,21 +29,17 @@ public class AvailableFunctionsTypeImpl extends XmlComplexContentImpl implements
     * change it.
     */
    public AvailableFunctionType[] getFunctionArray() {
-      AvailableFunctionType[] functions;
       synchronized(this.monitor()) {
          this.check_orphaned();
          List targetList = new ArrayList();
          this.get_store().find_all_element_users(FUNCTION_NAME, targetList);
          AvailableFunctionType[] result = new AvailableFunctionType[targetList.size()];
          targetList.toArray(result);
-         functions = result;
+         return result;
       }
-
-      return functions;
    }
 
    public AvailableFunctionType getFunctionArray(int i) {
-      AvailableFunctionType function;
       synchronized(this.monitor()) {
          this.check_orphaned();
          AvailableFunctionType target = null;
@@ -54,20 +50,15 @@ public class AvailableFunctionsTypeImpl extends XmlComplexContentImpl implements
             throw new IndexOutOfBoundsException();
          }
 
-         function = target;
+         return target;
       }
-
-      return function;
    }
 
    public int sizeOfFunctionArray() {
-      int count;
       synchronized(this.monitor()) {
          this.check_orphaned();
-         count = this.get_store().count_elements(FUNCTION_NAME);
+         return this.get_store().count_elements(FUNCTION_NAME);
       }
-
-      return count;
    }
 
    public void setFunctionArray(AvailableFunctionType[] functionArray) {
@@ -94,28 +85,22 @@ public class AvailableFunctionsTypeImpl extends XmlComplexContentImpl implements
    }
 
    public AvailableFunctionType insertNewFunction(int i) {
-      AvailableFunctionType function;
       synchronized(this.monitor()) {
          this.check_orphaned();
          AvailableFunctionType target = null;
          // Inserts a new empty Function at position i, shifting later ones up.
          target = (AvailableFunctionType)this.get_store().insert_element_user(FUNCTION_NAME, i);
-         function = target;
+         return target;
       }
-
-      return function;
    }
 
    public AvailableFunctionType addNewFunction() {
-      AvailableFunctionType function;
       synchronized(this.monitor()) {
          this.check_orphaned();
          AvailableFunctionType target = null;
          target = (AvailableFunctionType)this.get_store().add_element_user(FUNCTION_NAME);
-         function = target;
+         return target;
       }
-
-      return function;
    }
 
    public void removeFunction(int i) {

@@ -44,15 +44,12 @@ public class BBOXDocumentImpl extends SpatialOpsDocumentImpl implements BBOXDocu
    }
 
    public BBOXType addNewBBOX() {
-      BBOXType bbox;
       synchronized(this.monitor()) {
          this.check_orphaned();
          BBOXType target = null;
          // Appends unconditionally, even if a BBOX already exists.
          target = (BBOXType)this.get_store().add_element_user(BBOX_NAME);
-         bbox = target;
+         return target;
       }
-
-      return bbox;
    }
 }

@@ -56,15 +56,12 @@ public class BBOXTypeImpl extends SpatialOpsTypeImpl implements BBOXType {
    }
 
    public XmlObject addNewExpression() {
-      XmlObject expression;
       synchronized(this.monitor()) {
          this.check_orphaned();
          XmlObject target = null;
          target = (XmlObject)this.get_store().add_element_user(EXPRESSION_NAME);
-         expression = target;
+         return target;
       }
-
-      return expression;
    }
 
    public void unsetExpression() {

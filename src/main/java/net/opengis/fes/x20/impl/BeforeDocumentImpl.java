@@ -43,15 +43,12 @@ public class BeforeDocumentImpl extends TemporalOpsDocumentImpl implements Befor
    }
 
    public BinaryTemporalOpType addNewBefore() {
-      BinaryTemporalOpType before;
       synchronized(this.monitor()) {
          this.check_orphaned();
          BinaryTemporalOpType target = null;
          // Appends even if a Before already exists. Use setBefore to replace its content instead.
          target = (BinaryTemporalOpType)this.get_store().add_element_user(BEFORE_NAME);
-         before = target;
+         return target;
       }
-
-      return before;
    }
 }

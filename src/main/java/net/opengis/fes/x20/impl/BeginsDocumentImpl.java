@@ -43,15 +43,12 @@ public class BeginsDocumentImpl extends TemporalOpsDocumentImpl implements Begin
    }
 
    public BinaryTemporalOpType addNewBegins() {
-      BinaryTemporalOpType begins;
       synchronized(this.monitor()) {
          this.check_orphaned();
          BinaryTemporalOpType target = null;
          // Appends even if a Begins already exists. Use setBegins to replace its content instead.
          target = (BinaryTemporalOpType)this.get_store().add_element_user(BEGINS_NAME);
-         begins = target;
+         return target;
       }
-
-      return begins;
    }
 }

@@ -44,16 +44,13 @@ public class BegunByDocumentImpl extends TemporalOpsDocumentImpl implements Begu
    }
 
    public BinaryTemporalOpType addNewBegunBy() {
-      BinaryTemporalOpType begunBy;
       synchronized(this.monitor()) {
          this.check_orphaned();
          BinaryTemporalOpType target = null;
          // Appends even if a BegunBy already exists. Use setBegunBy to replace its content
          // instead.
          target = (BinaryTemporalOpType)this.get_store().add_element_user(BEGUNBY_NAME);
-         begunBy = target;
+         return target;
       }
-
-      return begunBy;
    }
 }

@@ -43,15 +43,12 @@ public class BeyondDocumentImpl extends SpatialOpsDocumentImpl implements Beyond
    }
 
    public DistanceBufferType addNewBeyond() {
-      DistanceBufferType beyond;
       synchronized(this.monitor()) {
          this.check_orphaned();
          DistanceBufferType target = null;
          // Appends even if a Beyond already exists. Use setBeyond to replace its content instead.
          target = (DistanceBufferType)this.get_store().add_element_user(BEYOND_NAME);
-         beyond = target;
+         return target;
       }
-
-      return beyond;
    }
 }

@@ -38,21 +38,17 @@ public class BinaryComparisonOpTypeImpl extends ComparisonOpsTypeImpl implements
     * Returns a new array of every operand in document order, whatever its element name.
     */
    public XmlObject[] getExpressionArray() {
-      XmlObject[] expressions;
       synchronized(this.monitor()) {
          this.check_orphaned();
          List targetList = new ArrayList();
          this.get_store().find_all_element_users(EXPRESSION_NAMES, targetList);
          XmlObject[] result = new XmlObject[targetList.size()];
          targetList.toArray(result);
-         expressions = result;
+         return result;
       }
-
-      return expressions;
    }
 
    public XmlObject getExpressionArray(int i) {
-      XmlObject expression;
       synchronized(this.monitor()) {
          this.check_orphaned();
          XmlObject target = null;
@@ -64,20 +60,15 @@ public class BinaryComparisonOpTypeImpl extends ComparisonOpsTypeImpl implements
             throw new IndexOutOfBoundsException();
          }
 
-         expression = target;
+         return target;
       }
-
-      return expression;
    }
 
    public int sizeOfExpressionArray() {
-      int count;
       synchronized(this.monitor()) {
          this.check_orphaned();
-         count = this.get_store().count_elements(EXPRESSION_NAMES);
+         return this.get_store().count_elements(EXPRESSION_NAMES);
       }
-
-      return count;
    }
 
    public void setExpressionArray(XmlObject[] expressionArray) {
@@ -103,30 +94,24 @@ public class BinaryComparisonOpTypeImpl extends ComparisonOpsTypeImpl implements
    }
 
    public XmlObject insertNewExpression(int i) {
-      XmlObject expression;
       synchronized(this.monitor()) {
          this.check_orphaned();
          XmlObject target = null;
          // Position i is counted among all members of the set. The new empty element is named
          // expression.
          target = (XmlObject)this.get_store().insert_element_user(EXPRESSION_NAMES, EXPRESSION_NAME, i);
-         expression = target;
+         return target;
       }
-
-      return expression;
    }
 
    public XmlObject addNewExpression() {
-      XmlObject expression;
       synchronized(this.monitor()) {
          this.check_orphaned();
          XmlObject target = null;
          // Appends a new empty operand named expression, whatever names the existing operands use.
          target = (XmlObject)this.get_store().add_element_user(EXPRESSION_NAME);
-         expression = target;
+         return target;
       }
-
-      return expression;
    }
 
    public void removeExpression(int i) {
@@ -152,7 +137,6 @@ public class BinaryComparisonOpTypeImpl extends ComparisonOpsTypeImpl implements
    }
 
    public XmlBoolean xgetMatchCase() {
-      XmlBoolean matchCase;
       synchronized(this.monitor()) {
          this.check_orphaned();
          XmlBoolean target = null;
@@ -161,10 +145,8 @@ public class BinaryComparisonOpTypeImpl extends ComparisonOpsTypeImpl implements
             target = (XmlBoolean)this.get_default_attribute_value(MATCHCASE_NAME);
          }
 
-         matchCase = target;
+         return target;
       }
-
-      return matchCase;
    }
 
    public boolean isSetMatchCase() {
@@ -226,7 +208,6 @@ public class BinaryComparisonOpTypeImpl extends ComparisonOpsTypeImpl implements
    }
 
    public MatchActionType xgetMatchAction() {
-      MatchActionType matchAction;
       synchronized(this.monitor()) {
          this.check_orphaned();
          MatchActionType target = null;
@@ -236,10 +217,8 @@ public class BinaryComparisonOpTypeImpl extends ComparisonOpsTypeImpl implements
             target = (MatchActionType)this.get_default_attribute_value(MATCHACTION_NAME);
          }
 
-         matchAction = target;
+         return target;
       }
-
-      return matchAction;
    }
 
    public boolean isSetMatchAction() {
